@@ -19,7 +19,7 @@ public interface BaixaAssentamentDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BaixaAssentamentDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("baixaassentamentf9dbdoctype");
+        "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("baixaassentament52c0doctype");
 
     /**
      * Returns the root element, or null when the document has none yet, as right after
@@ -51,7 +51,7 @@ public interface BaixaAssentamentDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BaixaAssentament.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("baixaassentament483delemtype");
+            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("baixaassentamenta122elemtype");
 
         /**
          * May return null when the info child is absent, as in an element just made by

@@ -19,7 +19,7 @@ public interface BaixaAssentamentResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BaixaAssentamentResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("baixaassentamentresponseb43cdoctype");
+        "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("baixaassentamentresponse0d21doctype");
 
     /**
      * Returns null when the document carries no root element, for instance on a fresh instance.
@@ -52,7 +52,7 @@ public interface BaixaAssentamentResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BaixaAssentamentResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("baixaassentamentresponse409delemtype");
+            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("baixaassentamentresponse9982elemtype");
 
         /**
          * The returned info object belongs to the package baixaAssentamentRetorn, not to the

@@ -17,7 +17,7 @@ public interface CercaAssentamentsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CercaAssentamentsDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentamentseff3doctype");
+        "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentaments48d8doctype");
 
     /**
      * Null on a document without a root element, such as one returned by Factory.newInstance.
@@ -48,7 +48,7 @@ public interface CercaAssentamentsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CercaAssentaments.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentaments7c8belemtype");
+            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentamentsd570elemtype");
 
         /**
          * The search criteria sit in AssentamentCerca from the assentamentCerca package. This

@@ -24,7 +24,7 @@ public interface CercaAssentamentsHistDocument
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             CercaAssentamentsHistDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentamentshistfbb5doctype");
+            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentamentshist549adoctype");
 
     /**
      * Gets the "cercaAssentamentsHist" element
@@ -58,7 +58,7 @@ public interface CercaAssentamentsHistDocument
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CercaAssentamentsHist.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentamentshist198felemtype");
+                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentamentshist7274elemtype");
 
         /**
          * Gets the "assentamentCercaHist" element

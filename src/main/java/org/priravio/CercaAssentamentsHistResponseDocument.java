@@ -23,7 +23,7 @@ public interface CercaAssentamentsHistResponseDocument
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             CercaAssentamentsHistResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentamentshistresponse3c16doctype");
+            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentamentshistresponse94fbdoctype");
 
     /**
      * Gets the "cercaAssentamentsHistResponse" element
@@ -57,7 +57,7 @@ public interface CercaAssentamentsHistResponseDocument
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CercaAssentamentsHistResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentamentshistresponse8b51elemtype");
+                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentamentshistresponsee436elemtype");
 
         /**
          * Gets the "llistatAssentaments" element

@@ -23,7 +23,7 @@ public interface CercaAssentamentsResponseDocument
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             CercaAssentamentsResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentamentsresponse1254doctype");
+            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentamentsresponse6b39doctype");
 
     /**
      * Gets the "cercaAssentamentsResponse" element
@@ -57,7 +57,7 @@ public interface CercaAssentamentsResponseDocument
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CercaAssentamentsResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentamentsresponse6ccdelemtype");
+                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("cercaassentamentsresponsec5b2elemtype");
 
         /**
          * Gets the "llistatAssentaments" element

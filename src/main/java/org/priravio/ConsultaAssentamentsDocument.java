@@ -21,7 +21,7 @@ public interface ConsultaAssentamentsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConsultaAssentamentsDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("consultaassentamentsc50cdoctype");
+            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("consultaassentamentsf211doctype");
     
     /**
      * Gets the "ConsultaAssentaments" element
@@ -52,7 +52,7 @@ public interface ConsultaAssentamentsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ConsultaAssentaments.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("consultaassentaments579delemtype");
+                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("consultaassentaments0c82elemtype");
         
         /**
          * Gets the "AssentamentConsulta" element

@@ -20,7 +20,7 @@ public interface EsPresortidaDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EsPresortidaDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("espresortida5cacdoctype");
+            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("espresortidaa9b1doctype");
     
     /**
      * Gets the "EsPresortida" element
@@ -49,7 +49,7 @@ public interface EsPresortidaDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EsPresortida.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("espresortida559delemtype");
+                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("espresortidaea82elemtype");
         
         /**
          * Gets the "AssentamentConsulta" element

@@ -22,7 +22,7 @@ public interface EsPresortidaResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					EsPresortidaResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7")
-			.resolveHandle("espresortidaresponseb60ddoctype");
+			.resolveHandle("espresortidaresponse0ef2doctype");
 
 	/**
 	 * Gets the "espresortidaResponse" element
@@ -55,7 +55,7 @@ public interface EsPresortidaResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						EsPresortidaResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7")
-				.resolveHandle("espresortidaresponsec67delemtype");
+				.resolveHandle("espresortidaresponse1f62elemtype");
 
 		/**
 		 * Gets the "missatge" element

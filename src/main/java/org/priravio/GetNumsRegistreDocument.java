@@ -22,7 +22,7 @@ public interface GetNumsRegistreDocument extends XmlObject {
 			.typeSystemForClassLoader(GetNumsRegistreDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7")
-			.resolveHandle("getnumsregistre06f3doctype");
+			.resolveHandle("getnumsregistre5fd8doctype");
 
 	/**
 	 * Gets the "getNumsRegistre" element
@@ -53,7 +53,7 @@ public interface GetNumsRegistreDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(GetNumsRegistre.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7")
-				.resolveHandle("getnumsregistre5ccbelemtype");
+				.resolveHandle("getnumsregistreb5b0elemtype");
 
 		/**
 		 * Gets the "numsRegistreInfo" element

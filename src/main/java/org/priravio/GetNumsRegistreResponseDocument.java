@@ -23,7 +23,7 @@ public interface GetNumsRegistreResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(GetNumsRegistreResponseDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7")
-			.resolveHandle("getnumsregistreresponse2954doctype");
+			.resolveHandle("getnumsregistreresponse8239doctype");
 
 	/**
 	 * Gets the "getNumsRegistreResponse" element
@@ -57,7 +57,7 @@ public interface GetNumsRegistreResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(GetNumsRegistreResponse.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7")
-				.resolveHandle("getnumsregistreresponsed14delemtype");
+				.resolveHandle("getnumsregistreresponse2a32elemtype");
 
 		/**
 		 * Gets the "numsRegistreResponse" element

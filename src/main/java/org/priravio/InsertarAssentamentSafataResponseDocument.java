@@ -27,7 +27,7 @@ public interface InsertarAssentamentSafataResponseDocument extends XmlObject {
      * breaks every use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InsertarAssentamentSafataResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("insertarassentamentsafataresponse8e69doctype");
+            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("insertarassentamentsafataresponsee74edoctype");
 
     /**
      * Gets the "insertarAssentamentSafataResponse" element
@@ -56,7 +56,7 @@ public interface InsertarAssentamentSafataResponseDocument extends XmlObject {
          * instances made through this Factory are bare elements rather than whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InsertarAssentamentSafataResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("insertarassentamentsafataresponse6477elemtype");
+                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("insertarassentamentsafataresponsebd5celemtype");
 
         /**
          * Gets the "assentamentsRetorn" element

@@ -26,7 +26,7 @@ public interface InsertarAssentamentSortidaDocument extends XmlObject {
      * every use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InsertarAssentamentSortidaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("insertarassentamentsortida3376doctype");
+            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("insertarassentamentsortida8c5bdoctype");
 
     /**
      * Gets the "insertarAssentamentSortida" element
@@ -55,7 +55,7 @@ public interface InsertarAssentamentSortidaDocument extends XmlObject {
          * type but describes the element alone, not a document around it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InsertarAssentamentSortida.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("insertarassentamentsortida625delemtype");
+                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("insertarassentamentsortidabb42elemtype");
 
         /**
          * Gets the "altaAssentamentEntradaSortida" element

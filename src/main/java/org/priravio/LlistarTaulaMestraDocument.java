@@ -15,7 +15,7 @@ public interface LlistarTaulaMestraDocument extends org.apache.xmlbeans.XmlObjec
      * use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistarTaulaMestraDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("llistartaulamestraa503doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistarTaulaMestraDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("llistartaulamestrafde8doctype");
     
     /**
      * Gets the "llistarTaulaMestra" element
@@ -45,7 +45,7 @@ public interface LlistarTaulaMestraDocument extends org.apache.xmlbeans.XmlObjec
          * these two handles, so both must stay in step with the schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistarTaulaMestra.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("llistartaulamestra347delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistarTaulaMestra.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("llistartaulamestra8d62elemtype");
         
         /**
          * Gets the "taulaMestraCerca" element

@@ -15,7 +15,7 @@ public interface LlistarTaulaMestraResponseDocument extends org.apache.xmlbeans.
      * interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistarTaulaMestraResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("llistartaulamestraresponseb764doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistarTaulaMestraResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("llistartaulamestraresponse1049doctype");
     
     /**
      * Gets the "llistarTaulaMestraResponse" element
@@ -45,7 +45,7 @@ public interface LlistarTaulaMestraResponseDocument extends org.apache.xmlbeans.
          * result no longer fits.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistarTaulaMestraResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("llistartaulamestraresponsed11delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistarTaulaMestraResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("llistartaulamestraresponse2a02elemtype");
         
         /**
          * Gets the "llistatTaulaMestra" element

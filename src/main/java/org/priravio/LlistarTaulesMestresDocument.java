@@ -14,7 +14,7 @@ public interface LlistarTaulesMestresDocument extends org.apache.xmlbeans.XmlObj
      * handle against a different schema set, or fail interface initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistarTaulesMestresDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("llistartaulesmestres6453doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistarTaulesMestresDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("llistartaulesmestresbd38doctype");
     
     /**
      * Gets the "llistarTaulesMestres" element
@@ -43,7 +43,7 @@ public interface LlistarTaulesMestresDocument extends org.apache.xmlbeans.XmlObj
          * Only this handle fits the cast in the element factory below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistarTaulesMestres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("llistartaulesmestres17bdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistarTaulesMestres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("llistartaulesmestres70a2elemtype");
         
         /**
          * Gets the "taulesMestresCerca" element

@@ -32,7 +32,7 @@ public interface NumExpInfoRetornDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NumExpInfoRetornDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numexpinforetorn2c1bdoctype");
+			"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numexpinforetorne748doctype");
 
 	/**
 	 * Gets the "NumExpInfoRetorn" element
@@ -62,7 +62,7 @@ public interface NumExpInfoRetornDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				NumExpInfoRetorn.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numexpinforetornf910elemtype");
+				"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numexpinforetorn6c1delemtype");
 
 		/**
 		 * Gets the "Error" element

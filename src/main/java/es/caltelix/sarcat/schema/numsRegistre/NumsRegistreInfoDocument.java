@@ -18,7 +18,7 @@ public interface NumsRegistreInfoDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NumsRegistreInfoDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numsregistreinfof4afdoctype");
+			"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numsregistreinfoa53cdoctype");
 
 	/**
 	 * Gets the "NumsRegistreInfo" element
@@ -49,7 +49,7 @@ public interface NumsRegistreInfoDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				NumsRegistreInfo.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numsregistreinfobd2felemtype");
+				"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numsregistreinfo6dbcelemtype");
 
 		/**
 		 * Gets the "token" element

@@ -18,7 +18,7 @@ public interface NumsRegistreResponseDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NumsRegistreResponseDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numsregistreresponseea02doctype");
+			"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numsregistreresponse9a8fdoctype");
 
 	/**
 	 * Gets the "NumsRegistreResponse" element
@@ -48,7 +48,7 @@ public interface NumsRegistreResponseDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				NumsRegistreResponse.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numsregistreresponsee74felemtype");
+				"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numsregistreresponse97dcelemtype");
 
 		/**
 		 * Gets the "NumInici" element
