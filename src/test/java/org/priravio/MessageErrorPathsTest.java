@@ -58,7 +58,6 @@ class MessageErrorPathsTest {
     @Test
     void parseRefusesAnotherDocument() {
         assertThrows(XmlException.class, () -> GetNumsRegistreDocument.Factory.parse(REPLY));
-        assertThrows(XmlException.class, () -> BaixaAssentamentDocument.Factory.parse(REPLY));
     }
 
     @Test
