@@ -21,7 +21,7 @@ public interface ConsultaAssentamentsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConsultaAssentamentsDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("consultaassentamentsf211doctype");
+            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("consultaassentaments1df1doctype");
     
     /**
      * Gets the "ConsultaAssentaments" element
@@ -52,7 +52,7 @@ public interface ConsultaAssentamentsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ConsultaAssentaments.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("consultaassentaments0c82elemtype");
+                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("consultaassentamentsb082elemtype");
         
         /**
          * Gets the "AssentamentConsulta" element

@@ -20,7 +20,7 @@ public interface ConsultaAssentamentsResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConsultaAssentamentsResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("consultaassentamentsresponsecb72doctype");
+            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("consultaassentamentsresponse1752doctype");
     
     /**
      * Gets the "ConsultaAssentamentsResponse" element
@@ -51,7 +51,7 @@ public interface ConsultaAssentamentsResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ConsultaAssentamentsResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("consultaassentamentsresponse0e62elemtype");
+                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("consultaassentamentsresponse9262elemtype");
         
         /**
          * Gets the "AssentamentConsultaRetorn" element

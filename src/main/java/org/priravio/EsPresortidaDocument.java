@@ -20,7 +20,7 @@ public interface EsPresortidaDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EsPresortidaDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("espresortidaa9b1doctype");
+            "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("espresortidab591doctype");
     
     /**
      * Gets the "EsPresortida" element
@@ -49,7 +49,7 @@ public interface EsPresortidaDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EsPresortida.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("espresortidaea82elemtype");
+                "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("espresortidaae82elemtype");
         
         /**
          * Gets the "AssentamentConsulta" element

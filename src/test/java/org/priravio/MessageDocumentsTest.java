@@ -2,6 +2,7 @@ package org.priravio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import es.caltelix.sarcat.schema.common.TipusAssentament;
 import es.caltelix.sarcat.schema.numExp.NumExpInfoRetornDocument;
@@ -65,6 +66,19 @@ class MessageDocumentsTest {
         reply.addNewConsultaAssentamentsResponse().addNewAssentamentConsultaRetorn();
         assertNotNull(ConsultaAssentamentsResponseDocument.Factory.parse(reply.xmlText())
                 .getConsultaAssentamentsResponse().getAssentamentConsultaRetorn());
+    }
+
+    @Test
+    void serviceElementNamesParseAndValidate() throws XmlException {
+        String p = " xmlns:p=\"http://www.priravio.org\" xmlns:a=\"http://www.caltelix.es/sarcat/schema/";
+        assertTrue(ConsultaAssentamentsDocument.Factory.parse("<p:consultaAssentaments" + p
+                + "assentamentConsulta\"><a:AssentamentConsulta/></p:consultaAssentaments>").validate());
+        assertTrue(ConsultaAssentamentsResponseDocument.Factory.parse("<p:consultaAssentamentsResponse" + p
+                + "assentamentConsultaRetorn\"><a:AssentamentConsultaRetorn/></p:consultaAssentamentsResponse>").validate());
+        assertTrue(EsPresortidaDocument.Factory.parse("<p:esPresortida" + p
+                + "assentamentConsulta\"><a:AssentamentConsulta/></p:esPresortida>").validate());
+        assertTrue(NumExpInfoRetornDocument.Factory.parse("<n:numExpInfoRetorn"
+                + " xmlns:n=\"http://www.caltelix.es/sarcat/schema/numExp\"><n:Error/></n:numExpInfoRetorn>").validate());
     }
 
     @Test

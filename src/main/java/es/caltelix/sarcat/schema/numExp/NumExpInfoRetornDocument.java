@@ -32,7 +32,7 @@ public interface NumExpInfoRetornDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NumExpInfoRetornDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numexpinforetorne748doctype");
+			"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numexpinforetorn5328doctype");
 
 	/**
 	 * Gets the "NumExpInfoRetorn" element
@@ -62,7 +62,7 @@ public interface NumExpInfoRetornDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				NumExpInfoRetorn.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numexpinforetorn6c1delemtype");
+				"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numexpinforetorn201delemtype");
 
 		/**
 		 * Gets the "Error" element
