@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one espresortidaResponse(@http://www.priravio.org) element.
+ * A document containing one esPresortidaResponse(@http://www.priravio.org) element.
  * 
  * This is a complex type.
  */
@@ -16,7 +16,7 @@ public interface EsPresortidaResponseDocument extends XmlObject {
 	/**
 	 * Resolved once, when the interface is first initialized, through this interface's own class
 	 * loader. The schema type system named here must therefore be visible to that loader. The
-	 * handle selects the document type, whose single root element is espresortidaResponse.
+	 * handle selects the document type, whose single root element is esPresortidaResponse.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
@@ -25,22 +25,22 @@ public interface EsPresortidaResponseDocument extends XmlObject {
 			.resolveHandle("espresortidaresponse0ef2doctype");
 
 	/**
-	 * Gets the "espresortidaResponse" element
+	 * Gets the "esPresortidaResponse" element
 	 */
 	EsPresortidaResponse getEsPresortidaResponse();
 
 	/**
-	 * Sets the "espresortidaResponse" element
+	 * Sets the "esPresortidaResponse" element
 	 */
-	void setEsPresortidaResponse(EsPresortidaResponse espresortidaResponse);
+	void setEsPresortidaResponse(EsPresortidaResponse esPresortidaResponse);
 
 	/**
-	 * Appends and returns a new empty "espresortidaResponse" element
+	 * Appends and returns a new empty "esPresortidaResponse" element
 	 */
 	EsPresortidaResponse addNewEsPresortidaResponse();
 
 	/**
-	 * An XML espresortidaResponse(@http://www.priravio.org).
+	 * An XML esPresortidaResponse(@http://www.priravio.org).
 	 * 
 	 * This is a complex type.
 	 */
@@ -48,7 +48,7 @@ public interface EsPresortidaResponseDocument extends XmlObject {
 
 		/**
 		 * This uses the same type system with a different handle. It is the content type of the
-		 * espresortidaResponse element itself, not of the document that wraps it, so the two type
+		 * esPresortidaResponse element itself, not of the document that wraps it, so the two type
 		 * constants are not interchangeable.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans
