@@ -24,22 +24,22 @@ public interface ConsultaAssentamentsDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("consultaassentaments1df1doctype");
     
     /**
-     * Gets the "ConsultaAssentaments" element
+     * Gets the "consultaAssentaments" element
      */
     org.priravio.ConsultaAssentamentsDocument.ConsultaAssentaments getConsultaAssentaments();
     
     /**
-     * Sets the "ConsultaAssentaments" element
+     * Sets the "consultaAssentaments" element
      */
     void setConsultaAssentaments(org.priravio.ConsultaAssentamentsDocument.ConsultaAssentaments consultaAssentaments);
     
     /**
-     * Appends and returns a new empty "ConsultaAssentaments" element
+     * Appends and returns a new empty "consultaAssentaments" element
      */
     org.priravio.ConsultaAssentamentsDocument.ConsultaAssentaments addNewConsultaAssentaments();
     
     /**
-     * An XML ConsultaAssentaments.
+     * An XML consultaAssentaments.
      *
      * This is a complex type.
      */
@@ -47,7 +47,7 @@ public interface ConsultaAssentamentsDocument extends XmlObject
     {
         /**
          * Resolved from the same type system as the document type above, so both types must come
-         * from one compiled schema set. This is the content type of the ConsultaAssentaments
+         * from one compiled schema set. This is the content type of the consultaAssentaments
          * element; the document type only wraps it.
          */
         public static final SchemaType type = (SchemaType)

@@ -23,29 +23,29 @@ public interface ConsultaAssentamentsResponseDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("consultaassentamentsresponse1752doctype");
     
     /**
-     * Gets the "ConsultaAssentamentsResponse" element
+     * Gets the "consultaAssentamentsResponse" element
      */
     org.priravio.ConsultaAssentamentsResponseDocument.ConsultaAssentamentsResponse getConsultaAssentamentsResponse();
     
     /**
-     * Sets the "ConsultaAssentamentsResponse" element
+     * Sets the "consultaAssentamentsResponse" element
      */
     void setConsultaAssentamentsResponse(org.priravio.ConsultaAssentamentsResponseDocument.ConsultaAssentamentsResponse consultaAssentamentsResponse);
     
     /**
-     * Appends and returns a new empty "ConsultaAssentamentsResponse" element
+     * Appends and returns a new empty "consultaAssentamentsResponse" element
      */
     org.priravio.ConsultaAssentamentsResponseDocument.ConsultaAssentamentsResponse addNewConsultaAssentamentsResponse();
     
     /**
-     * An XML ConsultaAssentamentsResponse.
+     * An XML consultaAssentamentsResponse.
      *
      * This is a complex type.
      */
     public interface ConsultaAssentamentsResponse extends XmlObject
     {
         /**
-         * Content type of the ConsultaAssentamentsResponse element, distinct from the document
+         * Content type of the consultaAssentamentsResponse element, distinct from the document
          * type that wraps it. Both are resolved through the class loader that loaded these
          * interfaces.
          */

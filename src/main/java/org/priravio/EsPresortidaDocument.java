@@ -23,29 +23,29 @@ public interface EsPresortidaDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("espresortidab591doctype");
     
     /**
-     * Gets the "EsPresortida" element
+     * Gets the "esPresortida" element
      */
     org.priravio.EsPresortidaDocument.EsPresortida getEsPresortida();
     
     /**
-     * Sets the "EsPresortida" element
+     * Sets the "esPresortida" element
      */
     void setEsPresortida(org.priravio.EsPresortidaDocument.EsPresortida esPresortida);
     
     /**
-     * Appends and returns a new empty "EsPresortida" element
+     * Appends and returns a new empty "esPresortida" element
      */
     org.priravio.EsPresortidaDocument.EsPresortida addNewEsPresortida();
     
     /**
-     * An XML EsPresortida.
+     * An XML esPresortida.
      *
      * This is a complex type.
      */
     public interface EsPresortida extends XmlObject
     {
         /**
-         * Content type of the EsPresortida element, separate from the document type that wraps it.
+         * Content type of the esPresortida element, separate from the document type that wraps it.
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EsPresortida.class.getClassLoader(), 

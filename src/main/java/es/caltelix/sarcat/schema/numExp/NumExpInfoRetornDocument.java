@@ -35,22 +35,22 @@ public interface NumExpInfoRetornDocument extends XmlObject {
 			"schemaorg_apache_xmlbeans.system.s941015EB85FEEBEC857CC68DDAB27AC7").resolveHandle("numexpinforetorn5328doctype");
 
 	/**
-	 * Gets the "NumExpInfoRetorn" element
+	 * Gets the "numExpInfoRetorn" element
 	 */
 	NumExpInfoRetorn getNumExpInfoRetorn();
 
 	/**
-	 * Sets the "NumExpInfoRetorn" element
+	 * Sets the "numExpInfoRetorn" element
 	 */
 	void setNumExpInfoRetorn(NumExpInfoRetorn numExpInfoRetorn);
 
 	/**
-	 * Appends and returns a new empty "NumExpInfoRetorn" element
+	 * Appends and returns a new empty "numExpInfoRetorn" element
 	 */
 	NumExpInfoRetorn addNewNumExpInfoRetorn();
 
 	/**
-	 * An XML NumExpInfoRetorn element.
+	 * An XML numExpInfoRetorn element.
 	 *
 	 * This is a complex type.
 	 */
