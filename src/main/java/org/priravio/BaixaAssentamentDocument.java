@@ -39,7 +39,7 @@ public interface BaixaAssentamentDocument extends XmlObject
     public org.priravio.BaixaAssentamentDocument.BaixaAssentament addNewBaixaAssentament();
 
     /**
-     * An XML baixaAssentament(@target_namespace).
+     * An XML baixaAssentament(@http://www.priravio.org).
      *
      * This is a complex type.
      */

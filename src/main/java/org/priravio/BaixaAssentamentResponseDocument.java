@@ -39,7 +39,7 @@ public interface BaixaAssentamentResponseDocument extends XmlObject
     public org.priravio.BaixaAssentamentResponseDocument.BaixaAssentamentResponse addNewBaixaAssentamentResponse();
 
     /**
-     * An XML baixaAssentamentResponse(@target_namespace).
+     * An XML baixaAssentamentResponse(@http://www.priravio.org).
      *
      * This is a complex type.
      */

@@ -36,7 +36,7 @@ public interface CercaAssentamentsDocument extends XmlObject
     public org.priravio.CercaAssentamentsDocument.CercaAssentaments addNewCercaAssentaments();
 
     /**
-     * An XML cercaAssentaments(@target_namespace).
+     * An XML cercaAssentaments(@http://www.priravio.org).
      *
      * This is a complex type.
      */

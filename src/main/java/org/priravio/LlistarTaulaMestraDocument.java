@@ -33,7 +33,7 @@ public interface LlistarTaulaMestraDocument extends org.apache.xmlbeans.XmlObjec
     org.priravio.LlistarTaulaMestraDocument.LlistarTaulaMestra addNewLlistarTaulaMestra();
     
     /**
-     * An XML llistarTaulaMestra(@http://priravio.org/).
+     * An XML llistarTaulaMestra(@http://www.priravio.org).
      *
      * This is a complex type.
      */

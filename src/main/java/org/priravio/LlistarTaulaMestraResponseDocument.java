@@ -33,7 +33,7 @@ public interface LlistarTaulaMestraResponseDocument extends org.apache.xmlbeans.
     org.priravio.LlistarTaulaMestraResponseDocument.LlistarTaulaMestraResponse addNewLlistarTaulaMestraResponse();
     
     /**
-     * An XML llistarTaulaMestraResponse(@http://priravio.org/).
+     * An XML llistarTaulaMestraResponse(@http://www.priravio.org).
      *
      * This is a complex type.
      */

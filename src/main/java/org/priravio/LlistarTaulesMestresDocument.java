@@ -32,7 +32,7 @@ public interface LlistarTaulesMestresDocument extends org.apache.xmlbeans.XmlObj
     org.priravio.LlistarTaulesMestresDocument.LlistarTaulesMestres addNewLlistarTaulesMestres();
     
     /**
-     * An XML llistarTaulesMestres(@http://priravio.org/).
+     * An XML llistarTaulesMestres(@http://www.priravio.org).
      *
      * This is a complex type.
      */
