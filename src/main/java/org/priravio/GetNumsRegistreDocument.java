@@ -47,7 +47,7 @@ public interface GetNumsRegistreDocument extends XmlObject {
 	public interface GetNumsRegistre extends XmlObject {
 
 		/**
-		 * Content type of the getNumsRegistre element. Its only child, numsRegistreInfo, is typed
+		 * Content type of the getNumsRegistre element. Its only child, NumsRegistreInfo, is typed
 		 * in another schema package, which must be loadable together with this one.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans
@@ -56,18 +56,18 @@ public interface GetNumsRegistreDocument extends XmlObject {
 				.resolveHandle("getnumsregistreb5b0elemtype");
 
 		/**
-		 * Gets the "numsRegistreInfo" element
+		 * Gets the "NumsRegistreInfo" element
 		 */
 		es.caltelix.sarcat.schema.numsRegistre.NumsRegistreInfoDocument.NumsRegistreInfo getNumsRegistreInfo();
 
 		/**
-		 * Sets the "numsRegistreInfo" element
+		 * Sets the "NumsRegistreInfo" element
 		 */
 		void setNumsRegistreInfo(
 				es.caltelix.sarcat.schema.numsRegistre.NumsRegistreInfoDocument.NumsRegistreInfo numsRegistreInfo);
 
 		/**
-		 * Appends and returns a new empty "numsRegistreInfo" element
+		 * Appends and returns a new empty "NumsRegistreInfo" element
 		 */
 		es.caltelix.sarcat.schema.numsRegistre.NumsRegistreInfoDocument.NumsRegistreInfo addNewNumsRegistreInfo();
 

@@ -50,7 +50,7 @@ public interface GetNumsRegistreResponseDocument extends XmlObject {
 
 		/**
 		 * Handle for the content type of the getNumsRegistreResponse element, which wraps a
-		 * numsRegistreResponse from another schema package. Do not confuse it with the document
+		 * NumsRegistreResponse from another schema package. Do not confuse it with the document
 		 * type above.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans
@@ -60,18 +60,18 @@ public interface GetNumsRegistreResponseDocument extends XmlObject {
 				.resolveHandle("getnumsregistreresponse2a32elemtype");
 
 		/**
-		 * Gets the "numsRegistreResponse" element
+		 * Gets the "NumsRegistreResponse" element
 		 */
 		es.caltelix.sarcat.schema.numsRegistre.NumsRegistreResponseDocument.NumsRegistreResponse getNumsRegistreResponse();
 
 		/**
-		 * Sets the "numsRegistreResponse" element
+		 * Sets the "NumsRegistreResponse" element
 		 */
 		void setNumsRegistreResponse(
 				es.caltelix.sarcat.schema.numsRegistre.NumsRegistreResponseDocument.NumsRegistreResponse numsRegistreResponse);
 
 		/**
-		 * Appends and returns a new empty "numsRegistreResponse" element
+		 * Appends and returns a new empty "NumsRegistreResponse" element
 		 */
 		es.caltelix.sarcat.schema.numsRegistre.NumsRegistreResponseDocument.NumsRegistreResponse addNewNumsRegistreResponse();
 
@@ -117,7 +117,7 @@ public interface GetNumsRegistreResponseDocument extends XmlObject {
 		public static org.priravio.GetNumsRegistreResponseDocument newInstance() {
 			// The document begins without a root. getGetNumsRegistreResponse returns null until
 			// addNewGetNumsRegistreResponse has been called, and only then can
-			// numsRegistreResponse be added.
+			// NumsRegistreResponse be added.
 			return (org.priravio.GetNumsRegistreResponseDocument) XmlBeans
 					.getContextTypeLoader().newInstance(
 							org.priravio.GetNumsRegistreResponseDocument.type,
